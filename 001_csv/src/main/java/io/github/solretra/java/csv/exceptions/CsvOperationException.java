@@ -1,8 +1,8 @@
 package io.github.solretra.java.csv.exceptions;
 
-import io.github.solretra.projects.core.expections.ExceptionBase;
+import io.github.solretra.projects.core.expections.SolretraExceptionBase;
 
-public class CsvOperationException extends ExceptionBase {
+public class CsvOperationException extends SolretraExceptionBase {
     private static final long serialVersionUID = 1L;
 
     public CsvOperationException() {
